@@ -12,15 +12,17 @@ import java.util.List;
 /** Starts the app's screens the way the phone's launcher does: from the manifest's launcher entries. */
 class Launcher {
 
+    private static Intent main() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+    }
+
     static List<ResolveInfo> entries() {
-        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Intent main = main().setPackage(RuntimeEnvironment.getApplication().getPackageName());
         return RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
     }
 
     static Activity start(ResolveInfo entry) throws ClassNotFoundException {
-        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(entry.activityInfo.packageName, entry.activityInfo.name);
+        Intent intent = main().setClassName(entry.activityInfo.packageName, entry.activityInfo.name);
         Class<? extends Activity> type = Class.forName(entry.activityInfo.name).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
     }
