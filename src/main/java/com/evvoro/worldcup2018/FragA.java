@@ -189,7 +189,7 @@ public class FragA extends Fragment {
 
             imgT1.setImageResource(R.drawable.band_spain);
             t1.setText(spain);
-            pT1.setText("6");
+            pT1.setText("5");
             gf1.setText("6");
             gs1.setText("5");
 
