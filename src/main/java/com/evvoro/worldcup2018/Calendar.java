@@ -1157,7 +1157,7 @@ public class Calendar extends Activity {
                 info1a.setText(ora17);
                 info1b.setText(quarter57);
                 info1c.setText(stadio11);
-                textSep1.setText("-");
+                textSep1.setText(ris02);
                 bandPart1b.setImageResource(R.drawable.band_bra);
                 bandPart2b.setImageResource(R.drawable.band_belgio);
                 tvPart1b.setText(brazil);
@@ -1165,7 +1165,7 @@ public class Calendar extends Activity {
                 info2a.setText(ora21);
                 info2b.setText(quarter58);
                 info2c.setText(stadio5);
-                textSep2.setText("-");
+                textSep2.setText(ris12);
             }
         });
 

@@ -104,7 +104,7 @@ public class FragB extends Fragment {
             stats3.setText(null);
 
             tvSep1.setVisibility(View.VISIBLE);
-            tvSep2.setVisibility(View.VISIBLE);
+            tvSep2.setVisibility(View.INVISIBLE);
             // INVISIBLE rather than GONE keeps the separator's space, so the slots hold their
             // positions from page to page. tvSep3 is INVISIBLE on every page.
             tvSep3.setVisibility(View.INVISIBLE);
