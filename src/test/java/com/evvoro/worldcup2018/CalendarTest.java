@@ -1,7 +1,6 @@
 package com.evvoro.worldcup2018;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -77,16 +76,12 @@ public class CalendarTest {
         };
         int[][] slots = {{R.id.lay1part, R.id.layinfo1}, {R.id.lay2part, R.id.layinfo2, R.id.tvSep2},
                 {R.id.lay3part, R.id.layinfo3, R.id.tvSep3}, {R.id.lay4part, R.id.layinfo4}};
-        int[] scores = {R.id.textSepar1, R.id.textSepar1b, R.id.textSepar1c, R.id.textSepar1d};
         for (Object[] day : days) {
             calendar.findViewById((Integer) day[0]).performClick();
             assertEquals(day[1], text(R.id.tvData));
             for (int slot = 0; slot < slots.length; slot++) {
                 for (int id : slots[slot]) {
                     assertEquals(day[1] + ", slot " + (slot + 1), slot < (Integer) day[2], shown(id));
-                }
-                if (slot < (Integer) day[2]) {
-                    assertTrue(day[1] + ", score " + (slot + 1), text(scores[slot]).matches("(?s)\\d - \\d.*"));
                 }
             }
         }

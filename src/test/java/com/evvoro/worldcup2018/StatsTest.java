@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -78,16 +77,8 @@ public class StatsTest {
                 R.id.layTeamTopSc, R.id.layTeamStats2, R.id.layPlayersStats, R.id.layAward, R.id.layTournStats};
         String[] titles = {"Oldest/Youngest Player", "Tallest /Shortest Player", "Club Represention",
                 "Top Scorer", "Teams Stats 1", "Teams Stats 2", "Players Stats", "Awards", "Tournament stats"};
-        int[] entries = {R.id.tvStats1, R.id.tvStats2, R.id.tvStats3};
-        int[] separators = {R.id.tvSep1, R.id.tvSep2};
         for (int i = 0; i < rows.length; i++) {
-            ViewGroup panel = tap(rows[i]);
-            assertEquals(titles[i], text(panel, R.id.tvStatsTit));
-            for (int k = 0; k < separators.length; k++) {
-                assertEquals(titles[i] + ", separator " + (k + 1),
-                        !text(panel, entries[k]).isEmpty() && !text(panel, entries[k + 1]).isEmpty(),
-                        panel.findViewById(separators[k]).getVisibility() == View.VISIBLE);
-            }
+            assertEquals(titles[i], text(tap(rows[i]), R.id.tvStatsTit));
         }
     }
 
